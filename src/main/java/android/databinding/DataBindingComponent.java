@@ -1,0 +1,7 @@
+package android.databinding;
+
+/**
+ * The app's binding adapters. The app declares none.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,14 @@
+package com.braretix.fantacy11;
+
+import android.app.Application;
+
+/**
+ * The application. Its static fields are the app's settings. The defaults point at the stub feed
+ * server on this machine (stubs/feed on port 8000).
+ */
+public class AppController extends Application {
+    public static String ballaBazziUrl = "http://127.0.0.1:8000/promo.html";
+    public static String cricketFeed = "http://127.0.0.1:8000/cricket.json";
+    public static String footballFeed = "http://127.0.0.1:8000/football.json";
+    public static String sportNewsUrl = "http://127.0.0.1:8000/news.html";
+}
