@@ -1,6 +1,5 @@
 #!/bin/bash
-# Unpacks the AARs in target/aar, puts their classes into target/classes, and makes R (the app's and each
-# AAR's package) and the resource APK for Robolectric with Debian's aapt.
+# Unpacks the AARs into target/classes and makes R and the resource APK with Debian's aapt.
 set -e
 cd "$(dirname "$0")/target"
 res=() pkgs=()

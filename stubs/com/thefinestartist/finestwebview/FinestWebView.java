@@ -1,5 +1,5 @@
-// Stand-in for the FinestWebView library (not served): show(url) opens the page in FinestWebViewActivity
-// with the builder's theme and title; the other options are taken and not applied.
+// Stand-in for the FinestWebView library (not served): show(url) opens FinestWebViewActivity with the
+// builder's theme and title; other options are ignored.
 package com.thefinestartist.finestwebview;
 
 import android.content.Context;

@@ -3,8 +3,7 @@ package com.braretix.fantacy11;
 import android.app.Application;
 
 /**
- * The application. Its static fields are the app's settings. The defaults point at the stub feed
- * server on this machine (stubs/feed on port 8000).
+ * The application. Its static fields are the settings, pointing at the stub feed server (stubs/feed).
  */
 public class AppController extends Application {
     public static String ballaBazziUrl = "http://127.0.0.1:8000/promo.html";

@@ -43,8 +43,8 @@ public class FootballActivity extends AppCompatActivity implements HistoryAdapte
     }
 
     /**
-     * Reads the feed, a JSON array of {title, time, url}, off the main thread. A feed that can't be
-     * read shows a message and keeps the list as it was.
+     * Reads the feed, a JSON array of {title, time, url}, off the main thread. On failure it shows a
+     * message and keeps the list.
      */
     void loadFeed() {
         String feed = feedUrl();
@@ -65,6 +65,12 @@ public class FootballActivity extends AppCompatActivity implements HistoryAdapte
                 runOnUiThread(() -> Toast.makeText(this, R.string.feed_error, Toast.LENGTH_SHORT).show());
             }
         }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        binding.recycerView.setAdapter(null);
     }
 
     @Override

@@ -101,10 +101,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             // the start time has passed.
             long countDown = getItem(position).getTimerDiff(context, String.valueOf(System.currentTimeMillis()));
 
+            if (holder.timer != null) holder.timer.cancel();
             if (countDown > 0) {
                 long t = getItem(position).getTimerDiff(context, String.valueOf(System.currentTimeMillis()));
-                MyCountDown countDownTimer = new MyCountDown(t, 1000, binding.dateText);
-                countDownTimer.start();
+                holder.timer = new MyCountDown(t, 1000, binding.dateText);
+                holder.timer.start();
+                binding.dateText.setVisibility(View.VISIBLE);
+                binding.toss.setVisibility(View.VISIBLE);
             } else {
                 // For a match already started, both the countdown and the toss views are hidden.
                 binding.dateText.setVisibility(View.GONE);
@@ -126,8 +129,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         void onTimeOver();
     }
 
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        if (holder.timer != null) holder.timer.cancel();
+    }
+
     class ViewHolder extends RecyclerView.ViewHolder {
         ViewDataBinding binding;
+        MyCountDown timer;
 
         ViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());

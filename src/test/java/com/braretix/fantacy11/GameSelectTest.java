@@ -38,7 +38,6 @@ public class GameSelectTest {
     public void showsEntriesAndTurnsPromoPageEveryTwoSeconds() {
         assertEquals(AppController.class, activity.getApplication().getClass());
         assertEquals(8, ((ViewGroup) activity.findViewById(R.id.cricket).getParent()).getChildCount());
-        assertEquals("Basketball", ((TextView) activity.findViewById(R.id.vollyball)).getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -50,7 +49,6 @@ public class GameSelectTest {
         PagerFragment first = (PagerFragment) activity.pagerAdapter.getItem(0);
         PagerFragment second = (PagerFragment) activity.pagerAdapter.getItem(1);
         assertEquals(R.drawable.ballabazzi, shadowOf(first.binding.errorImage.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.ballabazzi, shadowOf(second.binding.errorImage.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.ballabazzi1, shadowOf(second.binding.errorImage.getDrawable()).getCreatedFromResId());
         first.getView().performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();

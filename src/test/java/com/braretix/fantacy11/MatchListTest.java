@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
@@ -54,7 +55,8 @@ public class MatchListTest {
     @Test
     public void cricketListsMatchesWithAdRowAndOpensAMatch() throws Exception {
         AppController.cricketFeed = serveFeed() + "/feed";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         RecyclerView list = activity.binding.recycerView;
         until(() -> list.getChildCount() == 3);
         assertEquals("Cricket", activity.binding.tvCount.getText().toString());
@@ -69,6 +71,17 @@ public class MatchListTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://localhost:9/a", intent.getStringExtra("fatchUrl"));
+        RecyclerView.Adapter rows = list.getAdapter();
+        rows.bindViewHolder(list.getChildViewHolder(list.getChildAt(0)), 2);
+        rows.bindViewHolder(list.getChildViewHolder(list.getChildAt(2)), 0);
+        assertEquals(View.VISIBLE, started.dateText.getVisibility());
+        assertEquals(View.VISIBLE, started.toss.getVisibility());
+        for (TextView text : new TextView[]{coming.dateText, started.dateText}) {
+            CharSequence shown = text.getText();
+            if (text == started.dateText) screen.destroy();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertEquals(shown, text.getText());
+        }
     }
 
     @Test
