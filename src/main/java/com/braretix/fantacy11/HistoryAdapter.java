@@ -31,18 +31,18 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     /**
      * View type codes. Only their being distinct matters.
      */
-    private int VIEWTYPE_Add = 2;
+    private int VIEWTYPE_AD = 2;
 
-    private int VIEWTYPE = 3;
+    private int VIEWTYPE_MATCH = 3;
 
     ArrayList<User> array;
-    OnItemClickListener OnItemClickListener;
+    OnItemClickListener onItemClickListener;
 
 
     public HistoryAdapter(Context context, ArrayList<User> array, OnItemClickListener onItemClickListener) {
         this.context = context;
         this.array = array;
-        this.OnItemClickListener = onItemClickListener;
+        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -55,9 +55,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         // The empty-title test here and the one in onBindViewHolder must agree, or the binding
         // casts there fail. A null title throws.
         if (array.get(position).getTitle().equalsIgnoreCase(""))
-            return VIEWTYPE_Add;
+            return VIEWTYPE_AD;
         else
-            return VIEWTYPE;
+            return VIEWTYPE_MATCH;
     }
 
     @Override
@@ -66,10 +66,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         ViewDataBinding binding;
         ViewHolder holder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (viewType == VIEWTYPE_Add) {
+        if (viewType == VIEWTYPE_AD) {
             binding = DataBindingUtil.inflate(inflater, R.layout.item_add, parent, false);
             holder = new ViewHolder(binding);
-        } else if (viewType == VIEWTYPE) {
+        } else if (viewType == VIEWTYPE_MATCH) {
             binding = DataBindingUtil.inflate(inflater, R.layout.item_list, parent, false);
             holder = new ViewHolder(binding);
         }
@@ -86,14 +86,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         AdRequest request = new AdRequest.Builder().addTestDevice("D6A26B34328D8BE718455287BD342DD9").build();
 
         if (array.get(position).getTitle().equalsIgnoreCase("")) {
-            ItemAddBinding bindingss = ((ItemAddBinding) holder.getBinding());
-            bindingss.adVieww1.loadAd(request);
+            ItemAddBinding binding = (ItemAddBinding) holder.getBinding();
+            binding.adVieww1.loadAd(request);
 
         } else {
-            // binding variable ids: item, position, click listener
-            holder.getBinding().setVariable(4, array.get(position));
-            holder.getBinding().setVariable(2, position);
-            holder.getBinding().setVariable(3, OnItemClickListener);
+            holder.getBinding().setVariable(BR.item, array.get(position));
+            holder.getBinding().setVariable(BR.position, position);
+            holder.getBinding().setVariable(BR.listener, onItemClickListener);
 
             ItemListBinding binding = (ItemListBinding) holder.getBinding();
 
@@ -103,8 +102,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
             if (holder.timer != null) holder.timer.cancel();
             if (countDown > 0) {
-                long t = getItem(position).getTimerDiff(context, String.valueOf(System.currentTimeMillis()));
-                holder.timer = new MyCountDown(t, 1000, binding.dateText);
+                holder.timer = new MyCountDown(countDown, 1000, binding.dateText);
                 holder.timer.start();
                 binding.dateText.setVisibility(View.VISIBLE);
                 binding.toss.setVisibility(View.VISIBLE);
@@ -154,15 +152,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
      * finishes.
      */
     public class MyCountDown extends CountDownTimer {
-        TextView tvDays;
+        TextView tvTime;
 
-        /**
-         * Despite the names, the first argument is the total run time in ms and the second is the
-         * tick interval. This is CountDownTimer's argument order.
-         */
-        public MyCountDown(long countDownInterval, long minuteCount, TextView tvDays) {
-            super(countDownInterval, minuteCount);
-            this.tvDays = tvDays;
+        public MyCountDown(long millisInFuture, long countDownInterval, TextView tvTime) {
+            super(millisInFuture, countDownInterval);
+            this.tvTime = tvTime;
 
         }
 
@@ -178,14 +172,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             long sec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished));
 
             if (days > 0) {
-                tvDays.setText(days + "D " + hour + "H " + min + "M ");
+                tvTime.setText(days + "D " + hour + "H " + min + "M ");
             } else if (hour > 0) {
-                tvDays.setText(hour + "H " + min + "M ");
+                tvTime.setText(hour + "H " + min + "M ");
             } else if (min > 0) {
-                tvDays.setText(min + "M ");
+                tvTime.setText(min + "M ");
             } else {
                 // Under one minute left, "match start" is shown instead of seconds.
-                tvDays.setText("match start");
+                tvTime.setText("match start");
             }
 
         }
@@ -195,8 +189,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             // The callback fires only when the device uses automatic network time. A hand-set
             // clock never triggers it.
             if (isTimeAutomatic(context)) {
-                if (OnItemClickListener != null) {
-                    OnItemClickListener.onTimeOver();
+                if (onItemClickListener != null) {
+                    onItemClickListener.onTimeOver();
                 }
             }
         }
