@@ -27,7 +27,7 @@ public class GameSelect extends AppCompatActivity {
     /**
      * Pager auto-scroll interval in milliseconds. 2000 keeps each page on screen for two seconds.
      */
-    private static final int AUTO_SCROLL_THRESHOLD_IN_MILLI = 2000;
+    private static final int AUTO_SCROLL_INTERVAL_IN_MILLI = 2000;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,10 +43,10 @@ public class GameSelect extends AppCompatActivity {
 
         pagerAdapter=new MyPagerAdapter(getSupportFragmentManager());
         // Pages are added before setAdapter, so the pager has both pages on its first layout.
-        addingFragmentsTOpagerAdapter();
+        addFragmentsToPagerAdapter();
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.startAutoScroll();
-        binding.viewPager.setInterval(AUTO_SCROLL_THRESHOLD_IN_MILLI);
+        binding.viewPager.setInterval(AUTO_SCROLL_INTERVAL_IN_MILLI);
     }
 
 
@@ -54,9 +54,9 @@ public class GameSelect extends AppCompatActivity {
      * The keys "1" and "2" must match the values PagerFragment checks. Any other key leaves that
      * page's image unset.
      */
-    private void addingFragmentsTOpagerAdapter() {
-        pagerAdapter.addFragments(new PagerFragment().newInstance("1"));
-        pagerAdapter.addFragments(new PagerFragment().newInstance("2"));
+    private void addFragmentsToPagerAdapter() {
+        pagerAdapter.addFragments(PagerFragment.newInstance("1"));
+        pagerAdapter.addFragments(PagerFragment.newInstance("2"));
     }
 
 
@@ -103,8 +103,6 @@ public class GameSelect extends AppCompatActivity {
                         .urlColorRes(R.color.bluePrimaryLight)
                         .iconDefaultColorRes(R.color.finestWhite)
                         .progressBarColorRes(R.color.finestWhite)
-                        .stringResCopiedToClipboard(R.string.copied_to_clipboard)
-                        .stringResCopiedToClipboard( R.string.copied_to_clipboard)
                         .stringResCopiedToClipboard(R.string.copied_to_clipboard)
                         .showSwipeRefreshLayout(true)
                         .showIconMenu(false)
