@@ -96,8 +96,7 @@ public class ActivityDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports success for any id without storing anything, because the layout has no
         // variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -108,9 +107,7 @@ public class ActivityDetailBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // This only clears the dirty flags, as there is nothing to bind.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
@@ -122,7 +119,7 @@ public class ActivityDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDetailBinding) DataBindingUtil.<ActivityDetailBinding>inflate(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

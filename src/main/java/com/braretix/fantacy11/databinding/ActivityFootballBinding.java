@@ -97,8 +97,7 @@ public class ActivityFootballBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and stores nothing, because the layout has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -109,9 +108,7 @@ public class ActivityFootballBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // Nothing is bound, so this only resets the flags.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
@@ -123,7 +120,7 @@ public class ActivityFootballBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFootballBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityFootballBinding) DataBindingUtil.<ActivityFootballBinding>inflate(inflater, R.layout.activity_football, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_football, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
